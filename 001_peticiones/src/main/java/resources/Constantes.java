@@ -1,0 +1,7 @@
+package resources;
+
+public interface Constantes {
+	public enum Firebird {
+		FIREBIRD_25, FIREBIRD_30
+	}
+}
