@@ -2,10 +2,13 @@ package com.c2k.pojos.dd;
 
 import java.io.Serializable;
 
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 
 @XmlRootElement
+@XmlAccessorType(XmlAccessType.FIELD)
 public class DataSAS implements Serializable {
     private static final long serialVersionUID = 6588903166311245436L;
 

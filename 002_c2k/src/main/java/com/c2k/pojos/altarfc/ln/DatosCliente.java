@@ -1,0 +1,4 @@
+package com.c2k.pojos.altarfc.ln;
+
+public class DatosCliente {
+}

@@ -1,0 +1,4 @@
+package com.c2k.pojos.dd;
+
+public class Cfd {
+}

@@ -1,0 +1,4 @@
+package com.c2k.pojos.listanegra;
+
+public class ListaNegra69B {
+}

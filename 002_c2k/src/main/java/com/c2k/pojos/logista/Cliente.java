@@ -1,0 +1,4 @@
+package com.c2k.pojos.logista;
+
+public class Cliente {
+}
