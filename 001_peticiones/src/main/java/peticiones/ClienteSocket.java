@@ -101,13 +101,14 @@ public class ClienteSocket {
 	public String creaEmpresa(String ruta, String comandos, File archivo) {
 		String res = "";
 		Socket cliente = null;
+		BufferedReader bR2 = null;
 		try {
 			pausarHilo();
 			cliente = new Socket(ruta, this.puerto);
 			PrintWriter alsocket = new PrintWriter(cliente.getOutputStream(),true);
 			alsocket.println(comandos+"\r");
 			int buffLength1 = 200 * 1024;
-			BufferedReader bR2 = new BufferedReader(new InputStreamReader(new FileInputStream(archivo), "iso-8859-1"));
+			bR2 = new BufferedReader(new InputStreamReader(new FileInputStream(archivo), "iso-8859-1"));
 			OutputStreamWriter sW2 = new OutputStreamWriter(cliente.getOutputStream(), "iso-8859-1");
 			char[] buff2 = new char[buffLength1];
 			int contentLen2 = 0;
@@ -120,7 +121,6 @@ public class ClienteSocket {
 			String s2 = "<eof>\n";
 			sW2.write(s2, 0, s2.length());
 			sW2.flush();
-			bR2.close();
 					
 			InputStream in2 = cliente.getInputStream();
 			BufferedReader br2 = new BufferedReader(new InputStreamReader(in2));
@@ -136,6 +136,9 @@ public class ClienteSocket {
 			res = "error en cliente "+e;
 		} finally {
 			try {
+				if (bR2 != null){
+					bR2.close();
+				}
 				if (cliente != null){
 					cliente.close();
 				}

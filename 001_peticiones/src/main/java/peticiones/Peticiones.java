@@ -242,6 +242,8 @@ public class Peticiones {
         peticion_sd = new ClienteSocket(ip, puerto_sd).obtenerPuerto(ip, version);
         if (peticion_sd.split("\\|")[0].equals("1")) {
             resp = peticion_sd.split("\\|")[1].trim();
+        } else {
+            resp = peticion_sd;
         }
         return resp;
     }

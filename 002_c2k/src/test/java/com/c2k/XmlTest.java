@@ -6,11 +6,15 @@ import java.io.StringReader;
 import java.io.StringWriter;
 
 import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
+import javax.xml.namespace.QName;
+import javax.xml.transform.stream.StreamSource;
 
 import org.junit.jupiter.api.Test;
 
 import com.c2k.pojos.dd.DataSAS;
+import com.c2k.pojos.telemetria.Respuesta;
 import com.c2k.rs.DATOS;
 import com.c2k.rs.DOCUMENTO;
 import com.c2k.rs.ERROR;
@@ -63,6 +67,18 @@ public class XmlTest {
 		assertEquals("C2KUSR", leida.getUsuario());
 		assertEquals("secreto", leida.getPassword());
 		assertEquals("CT-9", leida.getContrato());
+	}
+
+	@Test
+	public void respuestaDeTelemetriaIdaYVuelta() throws JAXBException {
+		Respuesta respuesta = new Respuesta();
+		respuesta.setCadena("1|ok");
+		JAXBContext contexto = JAXBContext.newInstance(Respuesta.class);
+		StringWriter xml = new StringWriter();
+		contexto.createMarshaller().marshal(new JAXBElement<>(new QName("respuesta"), Respuesta.class, respuesta), xml);
+
+		assertEquals("1|ok", contexto.createUnmarshaller()
+				.unmarshal(new StreamSource(new StringReader(xml.toString())), Respuesta.class).getValue().getCadena());
 	}
 
 	@Test

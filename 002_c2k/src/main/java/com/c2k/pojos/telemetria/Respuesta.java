@@ -1,7 +1,10 @@
 package com.c2k.pojos.telemetria;
 
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 
+@XmlAccessorType(XmlAccessType.FIELD)
 public class Respuesta {
 	
 	 private static final long serialVersionUID = 1L;
