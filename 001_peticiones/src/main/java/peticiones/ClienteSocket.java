@@ -101,30 +101,30 @@ public class ClienteSocket {
 	public String creaEmpresa(String ruta, String comandos, File archivo) {
 		String res = "";
 		Socket cliente = null;
-		BufferedReader bR2 = null;
+		BufferedReader lectorArchivo = null;
 		try {
 			pausarHilo();
 			cliente = new Socket(ruta, this.puerto);
 			PrintWriter alsocket = new PrintWriter(cliente.getOutputStream(),true);
 			alsocket.println(comandos+"\r");
-			int buffLength1 = 200 * 1024;
-			bR2 = new BufferedReader(new InputStreamReader(new FileInputStream(archivo), "iso-8859-1"));
-			OutputStreamWriter sW2 = new OutputStreamWriter(cliente.getOutputStream(), "iso-8859-1");
-			char[] buff2 = new char[buffLength1];
-			int contentLen2 = 0;
-			contentLen2 = bR2.read(buff2, 0, buffLength1);
-			while (contentLen2 != -1) {
-				sW2.write(buff2, 0, contentLen2);
-				contentLen2 = bR2.read(buff2, 0, buffLength1);
+			int buffLength = 200 * 1024;
+			lectorArchivo = new BufferedReader(new InputStreamReader(new FileInputStream(archivo), "iso-8859-1"));
+			OutputStreamWriter escritorSocket = new OutputStreamWriter(cliente.getOutputStream(), "iso-8859-1");
+			char[] buff = new char[buffLength];
+			int contentLen = 0;
+			contentLen = lectorArchivo.read(buff, 0, buffLength);
+			while (contentLen != -1) {
+				escritorSocket.write(buff, 0, contentLen);
+				contentLen = lectorArchivo.read(buff, 0, buffLength);
 			}
 			// marca de fin de archivo para el servidor
-			String s2 = "<eof>\n";
-			sW2.write(s2, 0, s2.length());
-			sW2.flush();
+			String eof = "<eof>\n";
+			escritorSocket.write(eof, 0, eof.length());
+			escritorSocket.flush();
 					
-			InputStream in2 = cliente.getInputStream();
-			BufferedReader br2 = new BufferedReader(new InputStreamReader(in2));
-			res = br2.readLine();
+			InputStream in = cliente.getInputStream();
+			BufferedReader br = new BufferedReader(new InputStreamReader(in));
+			res = br.readLine();
 			
 		} catch (Exception e) {
 			if (e instanceof UnknownHostException) {
@@ -136,8 +136,8 @@ public class ClienteSocket {
 			res = "error en cliente "+e;
 		} finally {
 			try {
-				if (bR2 != null){
-					bR2.close();
+				if (lectorArchivo != null){
+					lectorArchivo.close();
 				}
 				if (cliente != null){
 					cliente.close();
