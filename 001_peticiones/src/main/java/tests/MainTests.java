@@ -63,17 +63,12 @@ public class MainTests {
 		}
 	}
 
-	public static void test1() {
+	public static void crearEmpresa() {
 
 		String ruta = "";
 		String res = ""; // respuesta
 
-		String ip = "localhost";
-		String puerto = "2001";
-		String aliasBD = "C2K_EMPRESAS_5";
-
 		ruta = "C:\\Users\\usuario\\Desktop\\080517\\C2K_Empresas.sql";
-		String cadSol = "crearemp C2KUSR|<PASSWORD>|localhost|3050|C2K_EMPRESAS|T";
 
 		System.out.println("rut: " + ruta);
 
